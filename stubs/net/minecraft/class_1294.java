@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's status effects.
+// Stand-in for Minecraft's status effects: field_5898 is absorption, field_5909 slowness.
 package net.minecraft;
 
-public record class_1294(String name) {
-    public static final class_1294 field_5898 = new class_1294("absorption");
-    public static final class_1294 field_5909 = new class_1294("slowness");
-}
+public enum class_1294 { field_5898, field_5909 }

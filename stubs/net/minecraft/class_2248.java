@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: keeps the settings it is made from.
+// Stand-in for Minecraft's block.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's block material.
+// Stand-in for Minecraft's block materials: field_15953 is metal.
 package net.minecraft;
 
-public record class_3614(String name) {
-    public static final class_3614 field_15953 = new class_3614("metal");
-}
+public enum class_3614 { field_15953 }

@@ -1,23 +1,10 @@
-// Replacement for Fabric API's item settings: each chained value is kept in Minecraft's item settings.
+// Replacement for Fabric API's item settings: keeps each chained value.
 package net.fabricmc.fabric.api.item.v1;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_4174;
+import net.minecraft.*;
 
 public class FabricItemSettings extends class_1792.class_1793 {
-    public FabricItemSettings group(class_1761 group) {
-        this.group = group;
-        return this;
-    }
-
-    public FabricItemSettings maxCount(int maxCount) {
-        this.maxCount = maxCount;
-        return this;
-    }
-
-    public FabricItemSettings food(class_4174 food) {
-        this.food = food;
-        return this;
-    }
+    public FabricItemSettings group(class_1761 group) { this.group = group; return this; }
+    public FabricItemSettings maxCount(int maxCount) { this.maxCount = maxCount; return this; }
+    public FabricItemSettings food(class_4174 food) { this.food = food; return this; }
 }
