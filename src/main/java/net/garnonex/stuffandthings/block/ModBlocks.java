@@ -18,11 +18,11 @@ public class ModBlocks {
      * item wraps this same block instance and is listed in the STUFFANDTHINGS group.
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
-        registerBlockItems(name, block);
+        registerBlockItem(name, block);
         return class_2378.method_10230(class_2378.field_11146, new class_2960("stuffandthings", name), block);
     }
 
-    private static class_1792 registerBlockItems(String name, class_2248 block)
+    private static class_1792 registerBlockItem(String name, class_2248 block)
     {
         return class_2378.method_10230(class_2378.field_11142, new class_2960("stuffandthings", name), new class_1747(block, new FabricItemSettings().group(ModItemGroup.STUFFANDTHINGS)));
     }
